@@ -5,6 +5,7 @@ package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -53,12 +54,7 @@ public class runtime implements Runnable {
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-    final Object[] coerced = coerceArgs(args, types, method);
-    final Object[] call = new Object[coerced.length + 2];
-    call[0] = lookupComponent(component);
-    call[1] = method;
-    System.arraycopy(coerced, 0, call, 2, coerced.length);
-    return Invoke.invoke.applyN(call);
+    return ((Procedure)GetNamedPart.getNamedPart.apply2(lookupComponent(component), method)).applyN(coerceArgs(args, types, method));
   }
 
   public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
