@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Screen1 launched as the host runs it; the Arduino is played by Robolectric's Bluetooth shadows. */
@@ -40,12 +41,14 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class Screen1Test {
   private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
   private static final String NOT_CONNECTED = "BluetoothClient\nSendText\n515\nNot connected to a Bluetooth device.";
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
   private BluetoothSocket device;
 
   @Before
   public void launch() {
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
   }
 
   /** Pairs the Arduino and takes the socket that the app will connect to. */
@@ -186,17 +189,27 @@ public class Screen1Test {
     shadowOf(device).getInputStreamFeeder().write("YELLOW=OFF".getBytes());
     tick();
     assertEquals("YELLOW=OFF", text(screen.Status));
+    // Once the screen is gone its clock stops: it no longer polls for the screen opened after it.
+    controller.destroy();
+    launch();
+    tick();
+    assertEquals("", text(screen.Status));
   }
 
   @Test
-  public void aComponentErrorIsWrittenIntoStatus() {
+  public void aComponentErrorIsWrittenIntoStatus() throws IOException {
     click(screen.RedLedBtn);
     assertEquals("ON", text(screen.RedLedBtn));
     assertEquals(NOT_CONNECTED, text(screen.Status));
+    // The device has gone and the send fails.
+    connect();
+    shadowOf(device).getOutputStreamSink().close();
+    click(screen.GetStatusBtn);
+    assertEquals("BluetoothClient\nSendText\n516\nUnable to write: Pipe closed", text(screen.Status));
   }
 
   @Test
-  public void aThrowingHandlerEndsInTheRuntimeErrorAlert() throws IOException {
+  public void aThrowingHandlerEndsInTheRuntimeErrorAlert() {
     // A handler's own YailRuntimeError gives the alert its error type as title.
     screen.addToFormEnvironment(symbol("GetStatusBtn$Click"), (Procedure)args -> {
       throw new YailRuntimeError("The operation join cannot accept the argument null as text.", "Bad arguments to join");
@@ -205,13 +218,14 @@ public class Screen1Test {
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Bad arguments to join", shadowOf(alert).getTitle().toString());
     assertEquals("The operation join cannot accept the argument null as text.", shadowOf(alert).getMessage().toString());
-    // Any other error is a "Runtime Error": here the device has gone and the send fails.
-    connect();
-    shadowOf(device).getOutputStreamSink().close();
-    click(screen.RedLedBtn);
+    // Any other error is a "Runtime Error".
+    screen.addToFormEnvironment(symbol("GetStatusBtn$Click"), (Procedure)args -> {
+      throw new IllegalStateException("no device");
+    });
+    click(screen.GetStatusBtn);
     alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
-    assertEquals("Pipe closed", shadowOf(alert).getMessage().toString());
+    assertEquals("no device", shadowOf(alert).getMessage().toString());
     alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());

@@ -15,6 +15,7 @@ public class BluetoothClient implements Component {
   private static final UUID SERIAL_PORT_PROFILE = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
   private static final int ERROR_UNABLE_TO_CONNECT = 507;
   private static final int ERROR_NOT_CONNECTED = 515;
+  private static final int ERROR_UNABLE_TO_WRITE = 516;
   private final Form form;
   private BluetoothSocket socket;
 
@@ -51,10 +52,15 @@ public class BluetoothClient implements Component {
     }
   }
 
-  public void SendText(String text) throws IOException {
+  public void SendText(String text) {
     if (connected("SendText")) {
-      socket.getOutputStream().write(text.getBytes());
-      socket.getOutputStream().flush();
+      try {
+        socket.getOutputStream().write(text.getBytes());
+        socket.getOutputStream().flush();
+      }
+      catch (IOException e) {
+        form.dispatchErrorOccurredEvent(this, "SendText", ERROR_UNABLE_TO_WRITE, "Unable to write: " + e.getMessage());
+      }
     }
   }
 

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's component runtime, written from Screen1's calls: a timer that fires its Timer event every second while it is
-// enabled, from the time its form has initialized it.
+// enabled, from the time its form has initialized it until the form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -41,6 +41,9 @@ public class Clock implements Component, Runnable {
 
   @Override
   public void run() {
+    if (form.isDestroyed()) {
+      return;
+    }
     EventDispatcher.dispatchEvent(this, "Timer");
     schedule();
   }
