@@ -338,17 +338,17 @@ public class Screen1 extends Form implements Runnable
       this.addToGlobalVars(G_YELLOW, Screen1.yellowDefaultThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_SECONDS, (Object)INT_60), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_SECONDS, INT_60), $result);
     }
     else {
       this.addToGlobalVars(G_SECONDS, Screen1.secondsDefaultThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // This is the same work as initScreenProperties, so keep both in step.
-      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ABOUT_SCREEN, (Object)"Arduino Bluetooth Monitor - XY 2014", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ALIGN_HORIZONTAL, (Object)INT_3, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ICON, (Object)"arduino.png", TEXT_TYPE);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE, (Object)"Arduino Bluetooth Monitor", TEXT_TYPE), $result);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ABOUT_SCREEN, "Arduino Bluetooth Monitor - XY 2014", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ICON, "arduino.png", TEXT_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE, "Arduino Bluetooth Monitor", TEXT_TYPE), $result);
     }
     else {
       this.addToFormDoAfterCreation(new Promise(Screen1.screenInitThunk));
@@ -383,27 +383,27 @@ public class Screen1 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL path passes _TYPE with the plain thunk; the queued path passes _TYPE_FALLBACK
       // with the Alt thunk.
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, DIVIDER1_TYPE, (Object)DIVIDER1_NAME, (Object)Screen1.divider1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, DIVIDER1_TYPE, DIVIDER1_NAME, Screen1.divider1Thunk), $result);
     }
     else {
-      this.addToComponents(SCREEN1_NAME, (Object)DIVIDER1_TYPE_FALLBACK, (Object)DIVIDER1_NAME, (Object)Screen1.divider1ThunkAlt);
+      this.addToComponents(SCREEN1_NAME, DIVIDER1_TYPE_FALLBACK, DIVIDER1_NAME, Screen1.divider1ThunkAlt);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE means there are no properties to set for this component.
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, (Object)HORIZONTAL_ARRANGEMENT1_NAME, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, Boolean.FALSE), $result);
     }
     else {
-      this.addToComponents(SCREEN1_NAME, (Object)HORIZONTAL_ARRANGEMENT1_TYPE_FALLBACK, (Object)HORIZONTAL_ARRANGEMENT1_NAME, Boolean.FALSE);
+      this.addToComponents(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE_FALLBACK, HORIZONTAL_ARRANGEMENT1_NAME, Boolean.FALSE);
     }
     this.ListPicker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // ListPicker1 and Label1 go into HorizontalArrangement1, which is declared just above.
       // Moving a child above its container breaks the creation pass in $define.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, LIST_PICKER1_TYPE, (Object)LIST_PICKER1_NAME, (Object)Screen1.listPicker1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, LIST_PICKER1_TYPE, LIST_PICKER1_NAME, Screen1.listPicker1Thunk), $result);
     }
     else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, (Object)LIST_PICKER1_TYPE_FALLBACK, (Object)LIST_PICKER1_NAME, (Object)Screen1.listPicker1ThunkAlt);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, LIST_PICKER1_TYPE_FALLBACK, LIST_PICKER1_NAME, Screen1.listPicker1ThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(LIST_PICKER1_BEFORE_PICKING_HANDLER, this.ListPicker1$BeforePicking);
@@ -431,31 +431,31 @@ public class Screen1 extends Form implements Runnable
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, LABEL1_TYPE, (Object)LABEL1_NAME, (Object)Screen1.label1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, LABEL1_TYPE, LABEL1_NAME, Screen1.label1Thunk), $result);
     }
     else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, (Object)LABEL1_TYPE_FALLBACK, (Object)LABEL1_NAME, (Object)Screen1.label1ThunkAlt);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, LABEL1_TYPE_FALLBACK, LABEL1_NAME, Screen1.label1ThunkAlt);
     }
     this.Divider2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, DIVIDER2_TYPE, (Object)DIVIDER2_NAME, (Object)Screen1.divider2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, DIVIDER2_TYPE, DIVIDER2_NAME, Screen1.divider2Thunk), $result);
     }
     else {
-      this.addToComponents(SCREEN1_NAME, (Object)DIVIDER2_TYPE_FALLBACK, (Object)DIVIDER2_NAME, (Object)Screen1.divider2ThunkAlt);
+      this.addToComponents(SCREEN1_NAME, DIVIDER2_TYPE_FALLBACK, DIVIDER2_NAME, Screen1.divider2ThunkAlt);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT2_TYPE, (Object)HORIZONTAL_ARRANGEMENT2_NAME, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_NAME, Boolean.FALSE), $result);
     }
     else {
-      this.addToComponents(SCREEN1_NAME, (Object)HORIZONTAL_ARRANGEMENT2_TYPE_FALLBACK, (Object)HORIZONTAL_ARRANGEMENT2_NAME, Boolean.FALSE);
+      this.addToComponents(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT2_TYPE_FALLBACK, HORIZONTAL_ARRANGEMENT2_NAME, Boolean.FALSE);
     }
     this.RedLedBtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, RED_LED_BTN_TYPE, (Object)RED_LED_BTN_NAME, (Object)Screen1.redLedBtnThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, RED_LED_BTN_TYPE, RED_LED_BTN_NAME, Screen1.redLedBtnThunk), $result);
     }
     else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, (Object)RED_LED_BTN_TYPE_FALLBACK, (Object)RED_LED_BTN_NAME, (Object)Screen1.redLedBtnThunkAlt);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, RED_LED_BTN_TYPE_FALLBACK, RED_LED_BTN_NAME, Screen1.redLedBtnThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(RED_LED_BTN_CLICK_HANDLER, this.RedLedBtn$Click);
@@ -471,17 +471,17 @@ public class Screen1 extends Form implements Runnable
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, LABEL2_TYPE, (Object)LABEL2_NAME, (Object)Screen1.label2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, LABEL2_TYPE, LABEL2_NAME, Screen1.label2Thunk), $result);
     }
     else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, (Object)LABEL2_TYPE_FALLBACK, (Object)LABEL2_NAME, (Object)Screen1.label2ThunkAlt);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, LABEL2_TYPE_FALLBACK, LABEL2_NAME, Screen1.label2ThunkAlt);
     }
     this.GreenLedBtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, GREEN_LED_BTN_TYPE, (Object)GREEN_LED_BTN_NAME, (Object)Screen1.greenLedBtnThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, GREEN_LED_BTN_TYPE, GREEN_LED_BTN_NAME, Screen1.greenLedBtnThunk), $result);
     }
     else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, (Object)GREEN_LED_BTN_TYPE_FALLBACK, (Object)GREEN_LED_BTN_NAME, (Object)Screen1.greenLedBtnThunkAlt);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, GREEN_LED_BTN_TYPE_FALLBACK, GREEN_LED_BTN_NAME, Screen1.greenLedBtnThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(GREEN_LED_BTN_CLICK_HANDLER, this.GreenLedBtn$Click);
@@ -497,17 +497,17 @@ public class Screen1 extends Form implements Runnable
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, LABEL3_TYPE, (Object)LABEL3_NAME, (Object)Screen1.label3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, LABEL3_TYPE, LABEL3_NAME, Screen1.label3Thunk), $result);
     }
     else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, (Object)LABEL3_TYPE_FALLBACK, (Object)LABEL3_NAME, (Object)Screen1.label3ThunkAlt);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, LABEL3_TYPE_FALLBACK, LABEL3_NAME, Screen1.label3ThunkAlt);
     }
     this.YellowLedBtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, YELLOW_LED_BTN_TYPE, (Object)YELLOW_LED_BTN_NAME, (Object)Screen1.yellowLedBtnThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, YELLOW_LED_BTN_TYPE, YELLOW_LED_BTN_NAME, Screen1.yellowLedBtnThunk), $result);
     }
     else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, (Object)YELLOW_LED_BTN_TYPE_FALLBACK, (Object)YELLOW_LED_BTN_NAME, (Object)Screen1.yellowLedBtnThunkAlt);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, YELLOW_LED_BTN_TYPE_FALLBACK, YELLOW_LED_BTN_NAME, Screen1.yellowLedBtnThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(YELLOW_LED_BTN_CLICK_HANDLER, this.YellowLedBtn$Click);
@@ -523,17 +523,17 @@ public class Screen1 extends Form implements Runnable
     }
     this.Divider3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, DIVIDER3_TYPE, (Object)DIVIDER3_NAME, (Object)Screen1.divider3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, DIVIDER3_TYPE, DIVIDER3_NAME, Screen1.divider3Thunk), $result);
     }
     else {
-      this.addToComponents(SCREEN1_NAME, (Object)DIVIDER3_TYPE_FALLBACK, (Object)DIVIDER3_NAME, (Object)Screen1.divider3ThunkAlt);
+      this.addToComponents(SCREEN1_NAME, DIVIDER3_TYPE_FALLBACK, DIVIDER3_NAME, Screen1.divider3ThunkAlt);
     }
     this.GetStatusBtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, GET_STATUS_BTN_TYPE, (Object)GET_STATUS_BTN_NAME, (Object)Screen1.getStatusBtnThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, GET_STATUS_BTN_TYPE, GET_STATUS_BTN_NAME, Screen1.getStatusBtnThunk), $result);
     }
     else {
-      this.addToComponents(SCREEN1_NAME, (Object)GET_STATUS_BTN_TYPE_FALLBACK, (Object)GET_STATUS_BTN_NAME, (Object)Screen1.getStatusBtnThunkAlt);
+      this.addToComponents(SCREEN1_NAME, GET_STATUS_BTN_TYPE_FALLBACK, GET_STATUS_BTN_NAME, Screen1.getStatusBtnThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(GET_STATUS_BTN_CLICK_HANDLER, this.GetStatusBtn$Click);
@@ -549,31 +549,31 @@ public class Screen1 extends Form implements Runnable
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT3_TYPE, (Object)HORIZONTAL_ARRANGEMENT3_NAME, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3_NAME, Boolean.FALSE), $result);
     }
     else {
-      this.addToComponents(SCREEN1_NAME, (Object)HORIZONTAL_ARRANGEMENT3_TYPE_FALLBACK, (Object)HORIZONTAL_ARRANGEMENT3_NAME, Boolean.FALSE);
+      this.addToComponents(SCREEN1_NAME, HORIZONTAL_ARRANGEMENT3_TYPE_FALLBACK, HORIZONTAL_ARRANGEMENT3_NAME, Boolean.FALSE);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, LABEL4_TYPE, (Object)LABEL4_NAME, (Object)Screen1.label4Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, LABEL4_TYPE, LABEL4_NAME, Screen1.label4Thunk), $result);
     }
     else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, (Object)LABEL4_TYPE_FALLBACK, (Object)LABEL4_NAME, (Object)Screen1.label4ThunkAlt);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, LABEL4_TYPE_FALLBACK, LABEL4_NAME, Screen1.label4ThunkAlt);
     }
     this.SecondsTxBx = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, SECONDS_TXBX_TYPE, (Object)SECONDS_TXBX_NAME, (Object)Screen1.secondsTxBxThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, SECONDS_TXBX_TYPE, SECONDS_TXBX_NAME, Screen1.secondsTxBxThunk), $result);
     }
     else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, (Object)SECONDS_TXBX_TYPE_FALLBACK, (Object)SECONDS_TXBX_NAME, (Object)Screen1.secondsTxBxThunkAlt);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, SECONDS_TXBX_TYPE_FALLBACK, SECONDS_TXBX_NAME, Screen1.secondsTxBxThunkAlt);
     }
     this.SecondsBtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, SECONDS_BTN_TYPE, (Object)SECONDS_BTN_NAME, (Object)Screen1.secondsBtnThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, SECONDS_BTN_TYPE, SECONDS_BTN_NAME, Screen1.secondsBtnThunk), $result);
     }
     else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, (Object)SECONDS_BTN_TYPE_FALLBACK, (Object)SECONDS_BTN_NAME, (Object)Screen1.secondsBtnThunkAlt);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, SECONDS_BTN_TYPE_FALLBACK, SECONDS_BTN_NAME, Screen1.secondsBtnThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SECONDS_BTN_CLICK_HANDLER, this.SecondsBtn$Click);
@@ -589,31 +589,31 @@ public class Screen1 extends Form implements Runnable
     }
     this.Divider4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, DIVIDER4_TYPE, (Object)DIVIDER4_NAME, (Object)Screen1.divider4Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, DIVIDER4_TYPE, DIVIDER4_NAME, Screen1.divider4Thunk), $result);
     }
     else {
-      this.addToComponents(SCREEN1_NAME, (Object)DIVIDER4_TYPE_FALLBACK, (Object)DIVIDER4_NAME, (Object)Screen1.divider4ThunkAlt);
+      this.addToComponents(SCREEN1_NAME, DIVIDER4_TYPE_FALLBACK, DIVIDER4_NAME, Screen1.divider4ThunkAlt);
     }
     this.Status = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, STATUS_TYPE, (Object)STATUS_NAME, (Object)Screen1.statusThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, STATUS_TYPE, STATUS_NAME, Screen1.statusThunk), $result);
     }
     else {
-      this.addToComponents(SCREEN1_NAME, (Object)STATUS_TYPE_FALLBACK, (Object)STATUS_NAME, (Object)Screen1.statusThunkAlt);
+      this.addToComponents(SCREEN1_NAME, STATUS_TYPE_FALLBACK, STATUS_NAME, Screen1.statusThunkAlt);
     }
     this.BluetoothClient1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, BLUETOOTH_CLIENT1_TYPE, (Object)BLUETOOTH_CLIENT1_NAME, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, BLUETOOTH_CLIENT1_TYPE, BLUETOOTH_CLIENT1_NAME, Boolean.FALSE), $result);
     }
     else {
-      this.addToComponents(SCREEN1_NAME, (Object)BLUETOOTH_CLIENT1_TYPE_FALLBACK, (Object)BLUETOOTH_CLIENT1_NAME, Boolean.FALSE);
+      this.addToComponents(SCREEN1_NAME, BLUETOOTH_CLIENT1_TYPE_FALLBACK, BLUETOOTH_CLIENT1_NAME, Boolean.FALSE);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, CLOCK1_TYPE, (Object)CLOCK1_NAME, (Object)Screen1.clock1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, CLOCK1_TYPE, CLOCK1_NAME, Screen1.clock1Thunk), $result);
     }
     else {
-      this.addToComponents(SCREEN1_NAME, (Object)CLOCK1_TYPE_FALLBACK, (Object)CLOCK1_NAME, (Object)Screen1.clock1ThunkAlt);
+      this.addToComponents(SCREEN1_NAME, CLOCK1_TYPE_FALLBACK, CLOCK1_NAME, Screen1.clock1ThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_HANDLER, this.Clock1$Timer);
@@ -656,10 +656,10 @@ public class Screen1 extends Form implements Runnable
    * runs through a Promise.
    */
   static Object initScreenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ABOUT_SCREEN, (Object)"Arduino Bluetooth Monitor - XY 2014", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ALIGN_HORIZONTAL, (Object)INT_3, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ICON, (Object)"arduino.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE, (Object)"Arduino Bluetooth Monitor", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ABOUT_SCREEN, "Arduino Bluetooth Monitor - XY 2014", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ICON, "arduino.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE, "Arduino Bluetooth Monitor", TEXT_TYPE);
   }
   
   /**
@@ -706,19 +706,19 @@ public class Screen1 extends Form implements Runnable
    * the Alt one is queued for $define. Edits must go to both.
    */
   static Object initDivider1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(DIVIDER1_NAME, HEIGHT, (Object)INT_5, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DIVIDER1_NAME, HEIGHT, INT_5, NUMBER_TYPE);
   }
   
   static Object initDivider1Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(DIVIDER1_NAME, HEIGHT, (Object)INT_5, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DIVIDER1_NAME, HEIGHT, INT_5, NUMBER_TYPE);
   }
   
   static Object initListPicker1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LIST_PICKER1_NAME, TEXT, (Object)"Connect to Device", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LIST_PICKER1_NAME, TEXT, "Connect to Device", TEXT_TYPE);
   }
   
   static Object initListPicker1Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LIST_PICKER1_NAME, TEXT, (Object)"Connect to Device", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LIST_PICKER1_NAME, TEXT, "Connect to Device", TEXT_TYPE);
   }
   
   public Object ListPicker1$BeforePicking() throws Throwable {
@@ -735,7 +735,7 @@ public class Screen1 extends Form implements Runnable
     // enables Clock1, which is created with its timer off. On failure Label1 keeps its text and
     // the result is Values.empty.
     if (runtime.callComponentMethod(BLUETOOTH_CLIENT1_NAME, CONNECT, LList.list1(runtime.getProperty$1(LIST_PICKER1_NAME, SELECTION)), CONNECT_CALL_POS) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, (Object)"Connected", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, "Connected", TEXT_TYPE);
       result = runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
     }
     else {
@@ -748,19 +748,19 @@ public class Screen1 extends Form implements Runnable
    * Label1 starts as "Not Connected"; only AfterPicking changes it.
    */
   static Object initLabel1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, (Object)"Not Connected", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, "Not Connected", TEXT_TYPE);
   }
   
   static Object initLabel1Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, (Object)"Not Connected", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, "Not Connected", TEXT_TYPE);
   }
   
   static Object initDivider2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(DIVIDER2_NAME, HEIGHT, (Object)INT_5, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DIVIDER2_NAME, HEIGHT, INT_5, NUMBER_TYPE);
   }
   
   static Object initDivider2Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(DIVIDER2_NAME, HEIGHT, (Object)INT_5, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DIVIDER2_NAME, HEIGHT, INT_5, NUMBER_TYPE);
   }
   
   /**
@@ -770,17 +770,17 @@ public class Screen1 extends Form implements Runnable
   static Object initRedLedBtn() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RED_LED_BTN_NAME, BACKGROUND_COLOR, COLOR_RED, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(RED_LED_BTN_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(RED_LED_BTN_NAME, SHAPE, (Object)INT_1, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(RED_LED_BTN_NAME, WIDTH, (Object)LED_BUTTON_WIDTH, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(RED_LED_BTN_NAME, HEIGHT, (Object)INT_60, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(RED_LED_BTN_NAME, SHAPE, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(RED_LED_BTN_NAME, WIDTH, LED_BUTTON_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(RED_LED_BTN_NAME, HEIGHT, INT_60, NUMBER_TYPE);
   }
   
   static Object initRedLedBtnAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RED_LED_BTN_NAME, BACKGROUND_COLOR, COLOR_RED, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(RED_LED_BTN_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(RED_LED_BTN_NAME, SHAPE, (Object)INT_1, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(RED_LED_BTN_NAME, WIDTH, (Object)LED_BUTTON_WIDTH, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(RED_LED_BTN_NAME, HEIGHT, (Object)INT_60, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(RED_LED_BTN_NAME, SHAPE, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(RED_LED_BTN_NAME, WIDTH, LED_BUTTON_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(RED_LED_BTN_NAME, HEIGHT, INT_60, NUMBER_TYPE);
   }
   
   public Object RedLedBtn$Click() throws Throwable {
@@ -805,51 +805,51 @@ public class Screen1 extends Form implements Runnable
    * separates them. Label3 does the same between GreenLedBtn and YellowLedBtn.
    */
   static Object initLabel2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH, (Object)INT_5, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH, INT_5, NUMBER_TYPE);
   }
   
   static Object initLabel2Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH, (Object)INT_5, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH, INT_5, NUMBER_TYPE);
   }
   
   static Object initGreenLedBtn() throws Throwable {
     runtime.setAndCoerceProperty$Ex(GREEN_LED_BTN_NAME, BACKGROUND_COLOR, COLOR_GREEN, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(GREEN_LED_BTN_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(GREEN_LED_BTN_NAME, SHAPE, (Object)INT_1, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(GREEN_LED_BTN_NAME, WIDTH, (Object)LED_BUTTON_WIDTH, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(GREEN_LED_BTN_NAME, HEIGHT, (Object)INT_60, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GREEN_LED_BTN_NAME, SHAPE, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GREEN_LED_BTN_NAME, WIDTH, LED_BUTTON_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GREEN_LED_BTN_NAME, HEIGHT, INT_60, NUMBER_TYPE);
   }
   
   static Object initGreenLedBtnAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(GREEN_LED_BTN_NAME, BACKGROUND_COLOR, COLOR_GREEN, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(GREEN_LED_BTN_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(GREEN_LED_BTN_NAME, SHAPE, (Object)INT_1, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(GREEN_LED_BTN_NAME, WIDTH, (Object)LED_BUTTON_WIDTH, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(GREEN_LED_BTN_NAME, HEIGHT, (Object)INT_60, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GREEN_LED_BTN_NAME, SHAPE, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GREEN_LED_BTN_NAME, WIDTH, LED_BUTTON_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GREEN_LED_BTN_NAME, HEIGHT, INT_60, NUMBER_TYPE);
   }
   
   static Object initLabel3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, WIDTH, (Object)INT_5, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, WIDTH, INT_5, NUMBER_TYPE);
   }
   
   static Object initLabel3Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, WIDTH, (Object)INT_5, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, WIDTH, INT_5, NUMBER_TYPE);
   }
   
   static Object initYellowLedBtn() throws Throwable {
     runtime.setAndCoerceProperty$Ex(YELLOW_LED_BTN_NAME, BACKGROUND_COLOR, COLOR_YELLOW, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(YELLOW_LED_BTN_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(YELLOW_LED_BTN_NAME, SHAPE, (Object)INT_1, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(YELLOW_LED_BTN_NAME, WIDTH, (Object)LED_BUTTON_WIDTH, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(YELLOW_LED_BTN_NAME, HEIGHT, (Object)INT_60, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(YELLOW_LED_BTN_NAME, SHAPE, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(YELLOW_LED_BTN_NAME, WIDTH, LED_BUTTON_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(YELLOW_LED_BTN_NAME, HEIGHT, INT_60, NUMBER_TYPE);
   }
   
   static Object initYellowLedBtnAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(YELLOW_LED_BTN_NAME, BACKGROUND_COLOR, COLOR_YELLOW, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(YELLOW_LED_BTN_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(YELLOW_LED_BTN_NAME, SHAPE, (Object)INT_1, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(YELLOW_LED_BTN_NAME, WIDTH, (Object)LED_BUTTON_WIDTH, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(YELLOW_LED_BTN_NAME, HEIGHT, (Object)INT_60, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(YELLOW_LED_BTN_NAME, SHAPE, INT_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(YELLOW_LED_BTN_NAME, WIDTH, LED_BUTTON_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(YELLOW_LED_BTN_NAME, HEIGHT, INT_60, NUMBER_TYPE);
   }
   
   /**
@@ -885,19 +885,19 @@ public class Screen1 extends Form implements Runnable
   }
   
   static Object initDivider3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(DIVIDER3_NAME, HEIGHT, (Object)INT_5, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DIVIDER3_NAME, HEIGHT, INT_5, NUMBER_TYPE);
   }
   
   static Object initDivider3Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(DIVIDER3_NAME, HEIGHT, (Object)INT_5, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DIVIDER3_NAME, HEIGHT, INT_5, NUMBER_TYPE);
   }
   
   static Object initGetStatusBtn() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(GET_STATUS_BTN_NAME, TEXT, (Object)"Status", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GET_STATUS_BTN_NAME, TEXT, "Status", TEXT_TYPE);
   }
   
   static Object initGetStatusBtnAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(GET_STATUS_BTN_NAME, TEXT, (Object)"Status", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GET_STATUS_BTN_NAME, TEXT, "Status", TEXT_TYPE);
   }
   
   public Object GetStatusBtn$Click() throws Throwable {
@@ -907,11 +907,11 @@ public class Screen1 extends Form implements Runnable
   }
   
   static Object initLabel4() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT, (Object)"Status Interval:", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT, "Status Interval:", TEXT_TYPE);
   }
   
   static Object initLabel4Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT, (Object)"Status Interval:", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT, "Status Interval:", TEXT_TYPE);
   }
   
   /**
@@ -919,22 +919,22 @@ public class Screen1 extends Form implements Runnable
    */
   static Object initSecondsTxBx() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SECONDS_TXBX_NAME, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECONDS_TXBX_NAME, WIDTH, (Object)SECONDS_TXBX_WIDTH, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SECONDS_TXBX_NAME, HEIGHT, (Object)SECONDS_TXBX_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECONDS_TXBX_NAME, WIDTH, SECONDS_TXBX_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SECONDS_TXBX_NAME, HEIGHT, SECONDS_TXBX_HEIGHT, NUMBER_TYPE);
   }
   
   static Object initSecondsTxBxAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SECONDS_TXBX_NAME, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECONDS_TXBX_NAME, WIDTH, (Object)SECONDS_TXBX_WIDTH, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SECONDS_TXBX_NAME, HEIGHT, (Object)SECONDS_TXBX_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SECONDS_TXBX_NAME, WIDTH, SECONDS_TXBX_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SECONDS_TXBX_NAME, HEIGHT, SECONDS_TXBX_HEIGHT, NUMBER_TYPE);
   }
   
   static Object initSecondsBtn() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SECONDS_BTN_NAME, TEXT, (Object)"Seconds", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SECONDS_BTN_NAME, TEXT, "Seconds", TEXT_TYPE);
   }
   
   static Object initSecondsBtnAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SECONDS_BTN_NAME, TEXT, (Object)"Seconds", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SECONDS_BTN_NAME, TEXT, "Seconds", TEXT_TYPE);
   }
   
   public Object SecondsBtn$Click() throws Throwable {
@@ -946,11 +946,11 @@ public class Screen1 extends Form implements Runnable
   }
   
   static Object initDivider4() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(DIVIDER4_NAME, HEIGHT, (Object)INT_5, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DIVIDER4_NAME, HEIGHT, INT_5, NUMBER_TYPE);
   }
   
   static Object initDivider4Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(DIVIDER4_NAME, HEIGHT, (Object)INT_5, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DIVIDER4_NAME, HEIGHT, INT_5, NUMBER_TYPE);
   }
   
   /**
@@ -959,15 +959,15 @@ public class Screen1 extends Form implements Runnable
   static Object initStatus() throws Throwable {
     runtime.setAndCoerceProperty$Ex(STATUS_NAME, BACKGROUND_COLOR, COLOR_GRAY, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(STATUS_NAME, TEXT_COLOR, COLOR_BLUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(STATUS_NAME, WIDTH, (Object)STATUS_WIDTH, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(STATUS_NAME, HEIGHT, (Object)STATUS_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(STATUS_NAME, WIDTH, STATUS_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(STATUS_NAME, HEIGHT, STATUS_HEIGHT, NUMBER_TYPE);
   }
   
   static Object initStatusAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(STATUS_NAME, BACKGROUND_COLOR, COLOR_GRAY, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(STATUS_NAME, TEXT_COLOR, COLOR_BLUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(STATUS_NAME, WIDTH, (Object)STATUS_WIDTH, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(STATUS_NAME, HEIGHT, (Object)STATUS_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(STATUS_NAME, WIDTH, STATUS_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(STATUS_NAME, HEIGHT, STATUS_HEIGHT, NUMBER_TYPE);
   }
   
   /**
@@ -1027,22 +1027,22 @@ public class Screen1 extends Form implements Runnable
   
   public void addToEvents(final Object componentName, final Object eventName) {
     // The pair is a dotted cons (component . event), read back with car and cdr in $define.
-    this.events$Mnto$Mnregister = (LList)lists.cons(lists.cons(componentName, eventName), (Object)this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
     // The descriptor layout is container, type, name, init thunk, read back with car, cadr, caddr
     // and cadddr.
-    this.components$Mnto$Mncreate = (LList)lists.cons(LList.list4(containerName, componentType, componentName, initThunk), (Object)this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   public void addToGlobalVars(final Object var, final Object valThunk) {
     // The entry is (var thunk), read back with car and cadr.
-    this.global$Mnvars$Mnto$Mncreate = (LList)lists.cons(LList.list2(var, valThunk), (Object)this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   public void addToFormDoAfterCreation(final Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = (LList)lists.cons(thunk, (Object)this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   public void sendError(final Object error) {
@@ -1217,7 +1217,7 @@ public class Screen1 extends Form implements Runnable
   }
   
   public Screen1() {
-    ModuleInfo.register((Object)this);
+    ModuleInfo.register(this);
     // The frame refers back to this instance through $main.
     final Screen1$frame $main = new Screen1$frame();
     $main.$main = this;
