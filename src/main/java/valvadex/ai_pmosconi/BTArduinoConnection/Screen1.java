@@ -1152,7 +1152,6 @@ public class Screen1 extends Form implements Runnable
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           final Object componentInfo = ((Pair)descriptors).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           // If the container name is not bound yet, lookupInFormEnvironment returns FALSE, and
           // FALSE rather than a container is what gets passed to the constructor.
@@ -1170,7 +1169,6 @@ public class Screen1 extends Form implements Runnable
         // then run the property initializers
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           final Object componentInfo = ((Pair)descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no property setup, such as the three arrangements and
           // BluetoothClient1. Properties are set only after every component exists, so an
@@ -1184,7 +1182,6 @@ public class Screen1 extends Form implements Runnable
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           final Object componentInfo = ((Pair)descriptors).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
